@@ -9,7 +9,7 @@ import org.mule.RequestContext;
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
 import org.mule.api.MuleMessage;
-import org.mule.api.callback.SourceCallback;
+import org.mule.modules.workday.professionalservices.callback.SourceCallback;
 import org.mule.api.processor.MessageProcessor;
 
 /**

@@ -1,0 +1,29 @@
+package com.ixtatra.professionalservices;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+
+/**
+ * The service's port type: document/literal operations whose request and response are the bare
+ * elements of the <code>urn:com.ixtatra/bsvc</code> namespace.
+ */
+@WebService(name = "Professional_Services_AutomationPort", targetNamespace = "urn:com.ixtatra/bsvc/Professional_Services_Automation")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface ProfessionalServicesAutomationPort {
+
+    @WebMethod(operationName = "Add_Update_Expense_Report")
+    @WebResult(name = "Expense_Report_Add_Update_Response", targetNamespace = "urn:com.ixtatra/bsvc", partName = "body")
+    ExpenseReportAddUpdateResponseType addUpdateExpenseReport(
+            @WebParam(name = "Expense_Report_Add_Update_Request", targetNamespace = "urn:com.ixtatra/bsvc", partName = "body")
+            ExpenseReportAddUpdateRequestType body);
+
+    @WebMethod(operationName = "Cancel_Expense_Report")
+    @WebResult(name = "Expense_Report_Cancel_Response", targetNamespace = "urn:com.ixtatra/bsvc", partName = "body")
+    ExpenseReportCancelResponseType cancelExpenseReport(
+            @WebParam(name = "Expense_Report_Cancel_Request", targetNamespace = "urn:com.ixtatra/bsvc", partName = "body")
+            ExpenseReportCancelRequestType body);
+
+}

@@ -1,0 +1,28 @@
+package org.mule;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleMessage;
+import org.mule.api.construct.FlowConstruct;
+
+/**
+ * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
+ */
+public class DefaultMuleEvent implements MuleEvent {
+
+    private final MuleMessage message;
+
+    private final MessageExchangePattern exchangePattern;
+
+    private final FlowConstruct flowConstruct;
+
+    public DefaultMuleEvent(MuleMessage message, MessageExchangePattern exchangePattern, FlowConstruct flowConstruct) {
+        this.message = message;
+        this.exchangePattern = exchangePattern;
+        this.flowConstruct = flowConstruct;
+    }
+
+    public MuleMessage getMessage() {
+        return message;
+    }
+
+}

@@ -1,0 +1,38 @@
+package org.mule;
+
+import java.util.Map;
+
+import org.mule.api.MuleContext;
+import org.mule.api.MuleMessage;
+
+/**
+ * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
+ */
+public class DefaultMuleMessage implements MuleMessage {
+
+    private Object payload;
+
+    private final Map<String, Object> properties;
+
+    public DefaultMuleMessage(Object payload, MuleContext muleContext) {
+        this(payload, null, null, null, muleContext);
+    }
+
+    /**
+     * The properties are kept; the inbound properties and attachments are not used by this module.
+     */
+    public DefaultMuleMessage(Object payload, Map<String, Object> properties, Map<String, Object> inboundProperties,
+            Map<String, Object> attachments, MuleContext muleContext) {
+        this.payload = payload;
+        this.properties = properties;
+    }
+
+    public Object getPayload() {
+        return payload;
+    }
+
+    public void setPayload(Object payload) {
+        this.payload = payload;
+    }
+
+}

@@ -1,0 +1,19 @@
+package org.mule.api;
+
+/**
+ * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
+ */
+public class MessagingException extends MuleException {
+
+    private final MuleEvent event;
+
+    public MessagingException(String message, MuleEvent event, Throwable cause) {
+        super(message, cause);
+        this.event = event;
+    }
+
+    public MuleEvent getEvent() {
+        return event;
+    }
+
+}

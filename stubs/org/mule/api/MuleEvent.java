@@ -1,0 +1,10 @@
+package org.mule.api;
+
+/**
+ * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
+ */
+public interface MuleEvent {
+
+    MuleMessage getMessage();
+
+}

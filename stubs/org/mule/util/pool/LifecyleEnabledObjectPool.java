@@ -1,0 +1,7 @@
+package org.mule.util.pool;
+
+/**
+ * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
+ */
+public interface LifecyleEnabledObjectPool {
+}
