@@ -4,9 +4,7 @@ import org.mule.api.MuleEvent;
 import org.mule.api.MuleMessage;
 import org.mule.api.construct.FlowConstruct;
 
-/**
- * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
- */
+/** Stand-in for the host runtime, not taken from a registry. */
 public class DefaultMuleEvent implements MuleEvent {
 
     private final MuleMessage message;

@@ -5,9 +5,7 @@ import java.util.Map;
 import org.mule.api.MuleContext;
 import org.mule.api.MuleMessage;
 
-/**
- * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
- */
+/** Stand-in for the host runtime, not taken from a registry. */
 public class DefaultMuleMessage implements MuleMessage {
 
     private Object payload;
@@ -18,9 +16,6 @@ public class DefaultMuleMessage implements MuleMessage {
         this(payload, null, null, null, muleContext);
     }
 
-    /**
-     * The properties are kept; the inbound properties and attachments are not used by this module.
-     */
     public DefaultMuleMessage(Object payload, Map<String, Object> properties, Map<String, Object> inboundProperties,
             Map<String, Object> attachments, MuleContext muleContext) {
         this.payload = payload;

@@ -1,8 +1,6 @@
 package org.mule;
 
-/**
- * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
- */
+/** Stand-in for the host runtime, not taken from a registry. */
 public enum MessageExchangePattern {
     ONE_WAY, REQUEST_RESPONSE
 }

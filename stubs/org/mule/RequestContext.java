@@ -2,9 +2,7 @@ package org.mule;
 
 import org.mule.api.MuleEvent;
 
-/**
- * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
- */
+/** Stand-in for the host runtime, not taken from a registry. */
 public final class RequestContext {
 
     private static final ThreadLocal<MuleEvent> EVENT = new ThreadLocal<MuleEvent>();

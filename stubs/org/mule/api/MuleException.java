@@ -1,8 +1,6 @@
 package org.mule.api;
 
-/**
- * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
- */
+/** Stand-in for the host runtime, not taken from a registry. */
 public class MuleException extends Exception {
 
     public MuleException(String message, Throwable cause) {

@@ -1,7 +1,5 @@
 package org.mule.api.construct;
 
-/**
- * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
- */
+/** Stand-in for the host runtime, not taken from a registry. */
 public interface FlowConstruct {
 }

@@ -2,9 +2,7 @@ package org.mule.api.expression;
 
 import org.mule.api.MuleEvent;
 
-/**
- * Stand-in for the host runtime, which is not taken from a registry: only what this module calls.
- */
+/** Stand-in for the host runtime, not taken from a registry. */
 public interface ExpressionManager {
 
     Object evaluate(String expression, MuleEvent event);

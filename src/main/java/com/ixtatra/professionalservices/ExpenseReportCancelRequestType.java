@@ -1,19 +1,11 @@
 package com.ixtatra.professionalservices;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
-
 /**
  * Request of Cancel_Expense_Report: the reference of the report to cancel.
  */
-@XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Expense_Report_Cancel_RequestType")
 public class ExpenseReportCancelRequestType {
 
-    @XmlElement(name = "Expense_Report_Reference")
-    protected String expenseReportReference;
+    private String expenseReportReference;
 
     public String getExpenseReportReference() {
         return expenseReportReference;

@@ -15,15 +15,15 @@ import javax.jws.soap.SOAPBinding;
 public interface ProfessionalServicesAutomationPort {
 
     @WebMethod(operationName = "Add_Update_Expense_Report")
-    @WebResult(name = "Expense_Report_Add_Update_Response", targetNamespace = "urn:com.ixtatra/bsvc", partName = "body")
+    @WebResult(name = "Expense_Report_Add_Update_Response", targetNamespace = "urn:com.ixtatra/bsvc")
     ExpenseReportAddUpdateResponseType addUpdateExpenseReport(
-            @WebParam(name = "Expense_Report_Add_Update_Request", targetNamespace = "urn:com.ixtatra/bsvc", partName = "body")
+            @WebParam(name = "Expense_Report_Add_Update_Request", targetNamespace = "urn:com.ixtatra/bsvc")
             ExpenseReportAddUpdateRequestType body);
 
     @WebMethod(operationName = "Cancel_Expense_Report")
-    @WebResult(name = "Expense_Report_Cancel_Response", targetNamespace = "urn:com.ixtatra/bsvc", partName = "body")
+    @WebResult(name = "Expense_Report_Cancel_Response", targetNamespace = "urn:com.ixtatra/bsvc")
     ExpenseReportCancelResponseType cancelExpenseReport(
-            @WebParam(name = "Expense_Report_Cancel_Request", targetNamespace = "urn:com.ixtatra/bsvc", partName = "body")
+            @WebParam(name = "Expense_Report_Cancel_Request", targetNamespace = "urn:com.ixtatra/bsvc")
             ExpenseReportCancelRequestType body);
 
 }

@@ -32,8 +32,8 @@ public class ProfessionalModule {
     private String connectionIdentifier;
 
     /**
-     * Builds the service client from the WSDL location, or from its built-in one when none is given,
-     * and sets the endpoint address, when given, and the HTTP Basic credentials on its port.
+     * Builds the service client from the WSDL location (or the built-in one) and sets the endpoint,
+     * when given, and the HTTP Basic credentials on its port.
      */
     public void connect(String user, String password, String endpoint, String wsdlLocation) throws MalformedURLException {
         ProfessionalServicesAutomationService service = wsdlLocation == null

@@ -16,11 +16,6 @@ import org.w3c.dom.Element;
  */
 public abstract class AbstractDefinitionParser implements BeanDefinitionParser {
 
-    /**
-     * Set on a definition to tell the host that this parser handles the element's children itself.
-     */
-    public static final String NO_RECURSE = "noRecurse";
-
     protected boolean hasAttribute(Element element, String attributeName) {
         return StringUtils.hasText(element.getAttribute(attributeName));
     }
@@ -37,8 +32,11 @@ public abstract class AbstractDefinitionParser implements BeanDefinitionParser {
         }
     }
 
+    /**
+     * Tells the host that this parser handles the element's children itself.
+     */
     protected void setNoRecurseOnDefinition(BeanDefinition definition) {
-        definition.setAttribute(NO_RECURSE, Boolean.TRUE);
+        definition.setAttribute("noRecurse", Boolean.TRUE);
     }
 
     /**

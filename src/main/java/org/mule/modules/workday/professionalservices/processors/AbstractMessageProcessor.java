@@ -45,8 +45,7 @@ public abstract class AbstractMessageProcessor<O> extends AbstractConnectedProce
     }
 
     /**
-     * Runs the operation on the connection and makes its result the message's payload; a failure is
-     * thrown as a MessagingException that names the operation.
+     * Runs the operation and makes its result the payload; a failure names the operation.
      */
     protected MuleEvent execute(MessageProcessor processor, MuleEvent event, String operation,
             ProcessCallback<Object, ProfessionalModuleCapabilitiesAdapter> callback) throws MuleException {
@@ -60,8 +59,8 @@ public abstract class AbstractMessageProcessor<O> extends AbstractConnectedProce
     }
 
     /**
-     * The module named by config-ref, connected once with its own settings; or, where this processor
-     * sets any of the four settings, a new module connected with them and the config's for the rest.
+     * The config's module, connected once; or, where this processor sets any of the four settings, a
+     * new module connected with them and the config's for the rest.
      */
     @SuppressWarnings("unchecked")
     protected ProfessionalModuleConnectionIdentifierAdapter getConnection(MuleEvent event) throws Exception {
@@ -71,11 +70,9 @@ public abstract class AbstractMessageProcessor<O> extends AbstractConnectedProce
         ProfessionalModuleConnectionIdentifierAdapter config = (ProfessionalModuleConnectionIdentifierAdapter) moduleObject;
         if (professionalServicesAutomationUser == null && professionalServicesAutomationPassword == null
                 && professionalServicesAutomationEndpoint == null && professionalServicesAutomationWsdlLocation == null) {
-            synchronized (config) {
-                if (!config.isConnected()) {
-                    config.connect(config.getProfessionalServicesAutomationUser(), config.getProfessionalServicesAutomationPassword(),
-                            config.getProfessionalServicesAutomationEndpoint(), config.getProfessionalServicesAutomationWsdlLocation());
-                }
+            if (!config.isConnected()) {
+                config.connect(config.getProfessionalServicesAutomationUser(), config.getProfessionalServicesAutomationPassword(),
+                        config.getProfessionalServicesAutomationEndpoint(), config.getProfessionalServicesAutomationWsdlLocation());
             }
             return config;
         }
