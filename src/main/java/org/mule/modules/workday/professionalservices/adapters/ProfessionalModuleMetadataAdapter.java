@@ -3,10 +3,10 @@ package org.mule.modules.workday.professionalservices.adapters;
 import org.mule.modules.workday.professionalservices.basic.MetadataAware;
 
 /**
- * A <code>ProfessionalModuleMetadataAdapater</code> extends {@link ProfessionalModuleCapabilitiesAdapter}
+ * A <code>ProfessionalModuleMetadataAdapter</code> extends {@link ProfessionalModuleCapabilitiesAdapter}
  * and implements the {@link org.mule.modules.workday.professionalservices.basic.MetadataAware} interface.
  */
-public class ProfessionalModuleMetadataAdapater extends ProfessionalModuleCapabilitiesAdapter implements MetadataAware {
+public class ProfessionalModuleMetadataAdapter extends ProfessionalModuleCapabilitiesAdapter implements MetadataAware {
 
     /**
      * These strings are returned verbatim by the MetadataAware getters.
