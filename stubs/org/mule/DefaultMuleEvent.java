@@ -9,14 +9,8 @@ public class DefaultMuleEvent implements MuleEvent {
 
     private final MuleMessage message;
 
-    private final MessageExchangePattern exchangePattern;
-
-    private final FlowConstruct flowConstruct;
-
     public DefaultMuleEvent(MuleMessage message, MessageExchangePattern exchangePattern, FlowConstruct flowConstruct) {
         this.message = message;
-        this.exchangePattern = exchangePattern;
-        this.flowConstruct = flowConstruct;
     }
 
     public MuleMessage getMessage() {

@@ -10,8 +10,6 @@ public class DefaultMuleMessage implements MuleMessage {
 
     private Object payload;
 
-    private final Map<String, Object> properties;
-
     public DefaultMuleMessage(Object payload, MuleContext muleContext) {
         this(payload, null, null, null, muleContext);
     }
@@ -19,7 +17,6 @@ public class DefaultMuleMessage implements MuleMessage {
     public DefaultMuleMessage(Object payload, Map<String, Object> properties, Map<String, Object> inboundProperties,
             Map<String, Object> attachments, MuleContext muleContext) {
         this.payload = payload;
-        this.properties = properties;
     }
 
     public Object getPayload() {
